@@ -1,11 +1,31 @@
 package com.example.thefootballlogoquiz;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Menu;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import com.lanvevik.thefootballlogoquiz.R;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 
 /**
- * Launcher screen. It holds the names, logo paths, stats and scores of every level.
+ * Launcher screen. It holds the names, logo paths, stats and scores of every level, loads the
+ * progress saved by earlier runs and opens the mode menu.
  */
 public class MainPage extends Activity {
+
+	private boolean scalingComplete = false;
+
+	// Handler to restore the play button image after a click.
+	private Handler Playhandler = new Handler();
 
 	// Level chosen on ClubLevels or NationalLevel: 0-24 are club levels 1-25, 25-29 national levels 1-5.
 	public static int LevelSelected;
@@ -112,4 +132,109 @@ public class MainPage extends Activity {
 	public static String[] NationalLevel05PathS = {"/nat/small/albania.png", "/nat/small/north_macedonia.png", "/nat/small/montenegro.png", "/nat/small/georgia.png", "/nat/small/bulgaria.png", "/nat/small/israel.png", "/nat/small/honduras.png", "/nat/small/panama.png", "/nat/small/el_salvador.png", "/nat/small/mali.png", "/nat/small/burkina_faso.png", "/nat/small/dr_congo.png", "/nat/small/iraq.png", "/nat/small/uzbekistan.png", "/nat/small/new_zealand.png", "/nat/small/faroe_islands.png"};
 	public static String[] NatLev05Uni = {"Albania", "North Macedonia", "Montenegro", "Georgia", "Bulgaria", "Israel", "Honduras", "Panama", "El Salvador", "Mali", "Burkina Faso", "DR Congo", "Iraq", "Uzbekistan", "New Zealand", "Faroe Islands"};
 	public static int[] NatLevel05Stats = new int[16], NatLev05Score = new int[16];
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Must be requested before setContentView, or the platform throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		setContentView(R.layout.activity_main_page);
+
+		LoadProgress();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main_page, menu);
+		return true;
+	}
+
+	// Sets the screen to correct scaling based on resolution.
+	@Override
+	public void onWindowFocusChanged(boolean hasFocus) {
+		// Scaling runs once, on the first focus change, because the views have their measured
+		// sizes by then.
+		if (!scalingComplete) {
+			ScaleScreen.scaleContents(findViewById(R.id.contents),
+					findViewById(R.id.container));
+			scalingComplete = true;
+		}
+		super.onWindowFocusChanged(hasFocus);
+	}
+
+	// Loads the hints and every level's stats and scores saved by earlier runs. The files of level
+	// L (in the order below, the one LogoPage uses) are "Stats" + L and "Score" + L.
+	private void LoadProgress() {
+		int[] hints = {Hints};
+		ReadNumbers("Hints", hints);
+		Hints = hints[0];
+
+		int[][] StatsArray = {ClubLevel01Stats, ClubLevel02Stats, ClubLevel03Stats, ClubLevel04Stats,
+				ClubLevel05Stats, ClubLevel06Stats, ClubLevel07Stats, ClubLevel08Stats, ClubLevel09Stats,
+				ClubLevel10Stats, ClubLevel11Stats, ClubLevel12Stats, ClubLevel13Stats, ClubLevel14Stats,
+				ClubLevel15Stats, ClubLevel16Stats, ClubLevel17Stats, ClubLevel18Stats, ClubLevel19Stats,
+				ClubLevel20Stats, ClubLevel21Stats, ClubLevel22Stats, ClubLevel23Stats, ClubLevel24Stats,
+				ClubLevel25Stats, NatLevel01Stats, NatLevel02Stats, NatLevel03Stats, NatLevel04Stats,
+				NatLevel05Stats};
+		int[][] ScoreArray = {ClubLev01Score, ClubLev02Score, ClubLev03Score, ClubLev04Score,
+				ClubLev05Score, ClubLev06Score, ClubLev07Score, ClubLev08Score, ClubLev09Score,
+				ClubLev10Score, ClubLev11Score, ClubLev12Score, ClubLev13Score, ClubLev14Score,
+				ClubLev15Score, ClubLev16Score, ClubLev17Score, ClubLev18Score, ClubLev19Score,
+				ClubLev20Score, ClubLev21Score, ClubLev22Score, ClubLev23Score, ClubLev24Score,
+				ClubLev25Score, NatLev01Score, NatLev02Score, NatLev03Score, NatLev04Score,
+				NatLev05Score};
+		for (int i = 0; i < StatsArray.length; i++) {
+			ReadNumbers("Stats" + i, StatsArray[i]);
+			ReadNumbers("Score" + i, ScoreArray[i]);
+		}
+	}
+
+	// Reads a file of decimal numbers, one per line, into the array in place. A missing file
+	// leaves the array as it is.
+	private void ReadNumbers(String FILENAME, int[] numbers) {
+		try {
+			BufferedReader inputReader = new BufferedReader(new InputStreamReader(openFileInput(FILENAME)));
+			String inputString;
+			for (int i = 0; i < numbers.length && (inputString = inputReader.readLine()) != null; i++) {
+				numbers[i] = Integer.parseInt(inputString);
+			}
+			inputReader.close();
+		} catch (IOException e) {
+			return;
+		}
+	}
+
+	// Change play button style on click.
+	private Runnable runnable = new Runnable() {
+
+		@Override
+		public void run() {
+
+			ImageView play = (ImageView) findViewById(R.id.PlayButton);
+			play.setImageResource(R.drawable.play);
+
+			// Remove the runnable from the handler.
+			Playhandler.removeCallbacks(runnable);
+		}
+
+	};
+
+	// Launch the mode menu. This screen is not finished, so Back returns here.
+	public void OnPlayClick(View view) {
+
+		ImageView play = (ImageView) findViewById(R.id.PlayButton);
+		play.setImageResource(R.drawable.play2);
+
+		// Set the delay after clicking play.
+		Playhandler.postDelayed(runnable, 100);
+
+		Intent k = new Intent(this, Modes.class);
+		startActivity(k);
+	}
+
 }
