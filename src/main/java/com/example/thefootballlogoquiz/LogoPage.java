@@ -193,6 +193,7 @@ public class LogoPage extends Activity {
         // The ad is loaded into the AdView declared in the layout, using a default request with no
         // targeting.
         AdView adv = (AdView) findViewById(R.id.adView);
+        adView = adv;
     	AdRequest re = new AdRequest();
     	adv.loadAd(re);
 	}

@@ -65,6 +65,7 @@ public class NationalLevel extends Activity {
 
 		// Ads Implementation.
 		AdView adv = (AdView) findViewById(R.id.adView);
+		adView = adv;
 
 		// Creating an ad request
 		AdRequest re = new AdRequest();
