@@ -61,6 +61,7 @@ public class Modes extends Activity {
 
 				// Load the Ad
 				adv.loadAd(re);
+				adView = adv;
 	}
 
 	@Override
@@ -110,7 +111,7 @@ public class Modes extends Activity {
 		// Written only when the file does not exist yet, so a first run reads and shows a record
 		// of 0.
 		String string = "0";
-		File myFile = new File("data/data/com.lanvevik.thefootballlogoquiz/files", FILENAME);
+		File myFile = new File(getFilesDir(), FILENAME);
 
 		try {
 		if(myFile.exists() != true)

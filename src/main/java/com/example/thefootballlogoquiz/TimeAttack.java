@@ -120,6 +120,7 @@ public class TimeAttack extends Activity {
 		AdView adv = (AdView)this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest();
 		adv.loadAd(adRequest);
+		adView = adv;
 	}
 
 	@Override
@@ -298,8 +299,11 @@ public class TimeAttack extends Activity {
 		Attempts=0;
 		Score=0;
 		HintsCount=0;
+		CorrectCount=0;
 		Tick=25;
 		textViewTimeTA.setText(Tick+"s");
+		((TextView)findViewById(R.id.textViewScoreTA)).setText("SCORE: "+Score);
+		ResetButtons();
 		
 		LoadDatas();
 		Shuffle();
@@ -399,24 +403,7 @@ public class TimeAttack extends Activity {
 			CorrectCount=0;
 			HintsCount++;
 		}
-		FrameLayout taframe1TA = (FrameLayout)findViewById(R.id.taframe1TA);
-		FrameLayout taframe2TA = (FrameLayout)findViewById(R.id.taframe2TA);
-		FrameLayout taframe3TA = (FrameLayout)findViewById(R.id.taframe3TA);
-		FrameLayout taframe4TA = (FrameLayout)findViewById(R.id.taframe4TA);
-		
-		taframe1TA.setEnabled(true);
-		taframe2TA.setEnabled(true);
-		taframe3TA.setEnabled(true);
-		taframe4TA.setEnabled(true);
-		
-		ImageView imageViewBut1TA = (ImageView)findViewById(R.id.imageViewBut1TA);
-		ImageView imageViewBut2TA = (ImageView)findViewById(R.id.imageViewBut2TA);
-		ImageView imageViewBut3TA = (ImageView)findViewById(R.id.imageViewBut3TA);
-		ImageView imageViewBut4TA = (ImageView)findViewById(R.id.imageViewBut4TA);
-		imageViewBut1TA.setImageResource(R.drawable.tabut);
-		imageViewBut2TA.setImageResource(R.drawable.tabut);
-		imageViewBut3TA.setImageResource(R.drawable.tabut);
-		imageViewBut4TA.setImageResource(R.drawable.tabut);
+		ResetButtons();
 		
 		TextView textView1TA = (TextView)findViewById(R.id.textView1TA);
 		TextView textView2TA = (TextView)findViewById(R.id.textView2TA);
@@ -468,6 +455,28 @@ public class TimeAttack extends Activity {
 		}
 		
 	}
+	// Enables all four answer frames again and gives them the normal button image.
+	private void ResetButtons(){
+		FrameLayout taframe1TA = (FrameLayout)findViewById(R.id.taframe1TA);
+		FrameLayout taframe2TA = (FrameLayout)findViewById(R.id.taframe2TA);
+		FrameLayout taframe3TA = (FrameLayout)findViewById(R.id.taframe3TA);
+		FrameLayout taframe4TA = (FrameLayout)findViewById(R.id.taframe4TA);
+		
+		taframe1TA.setEnabled(true);
+		taframe2TA.setEnabled(true);
+		taframe3TA.setEnabled(true);
+		taframe4TA.setEnabled(true);
+		
+		ImageView imageViewBut1TA = (ImageView)findViewById(R.id.imageViewBut1TA);
+		ImageView imageViewBut2TA = (ImageView)findViewById(R.id.imageViewBut2TA);
+		ImageView imageViewBut3TA = (ImageView)findViewById(R.id.imageViewBut3TA);
+		ImageView imageViewBut4TA = (ImageView)findViewById(R.id.imageViewBut4TA);
+		imageViewBut1TA.setImageResource(R.drawable.tabut);
+		imageViewBut2TA.setImageResource(R.drawable.tabut);
+		imageViewBut3TA.setImageResource(R.drawable.tabut);
+		imageViewBut4TA.setImageResource(R.drawable.tabut);
+	}
+	
 	private void GameOver(){
 		// Stop the countdown so the game cannot end a second time
 		handler.removeCallbacks(TAtimer);
@@ -744,12 +753,14 @@ public class TimeAttack extends Activity {
 	}
 	
 	/**
-	 * Restarts the game behind the game-over menu and shows the pressed image. The normal image
+	 * Hides the game-over menu, starts a new game and shows the pressed image. The normal image
 	 * comes back 100 ms later.
 	 */
 	public void OnYesClick(View view){
 		ImageView imageViewYesButton = (ImageView)findViewById(R.id.imageViewYesButton);
 		imageViewYesButton.setImageResource(R.drawable.yes2);	
+		findViewById(R.id.imageViewOpacity).setVisibility(View.GONE);
+		findViewById(R.id.frameGameOverMenu).setVisibility(View.GONE);
 		LoadNewGame();
 		Yeshandler.postDelayed(runnable, 100);
 	}
