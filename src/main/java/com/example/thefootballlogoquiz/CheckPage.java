@@ -106,7 +106,8 @@ public class CheckPage extends Activity {
 	private void LoadLogo(){
 		ImageView imageViewLogo = (ImageView) findViewById(R.id.imageViewLogo);
 		
-		//arrays of all levels, in the order of LevelSelected: 25 club levels, then 5 national levels
+		//path and name arrays of all levels, in the order of LevelSelected: 25 club levels, then 5
+		//national levels
 		String[][] PathArray = {MainPage.ClubLevel01Path,
 				MainPage.ClubLevel02Path,
 				MainPage.ClubLevel03Path,
@@ -169,71 +170,9 @@ public class CheckPage extends Activity {
 				MainPage.NatLev04Uni,
 				MainPage.NatLev05Uni};
 		
-		int [][] StatsArray = {MainPage.ClubLevel01Stats,
-				MainPage.ClubLevel02Stats,
-				MainPage.ClubLevel03Stats,
-				MainPage.ClubLevel04Stats,
-				MainPage.ClubLevel05Stats,
-				MainPage.ClubLevel06Stats,
-				MainPage.ClubLevel07Stats,
-				MainPage.ClubLevel08Stats,
-				MainPage.ClubLevel09Stats,
-				MainPage.ClubLevel10Stats,
-				MainPage.ClubLevel11Stats,
-				MainPage.ClubLevel12Stats,
-				MainPage.ClubLevel13Stats,
-				MainPage.ClubLevel14Stats,
-				MainPage.ClubLevel15Stats,
-				MainPage.ClubLevel16Stats,
-				MainPage.ClubLevel17Stats,
-				MainPage.ClubLevel18Stats,
-				MainPage.ClubLevel19Stats,
-				MainPage.ClubLevel20Stats,
-				MainPage.ClubLevel21Stats,
-				MainPage.ClubLevel22Stats,
-				MainPage.ClubLevel23Stats,
-				MainPage.ClubLevel24Stats,
-				MainPage.ClubLevel25Stats,
-				MainPage.NatLevel01Stats,
-				MainPage.NatLevel02Stats,
-				MainPage.NatLevel03Stats,
-				MainPage.NatLevel04Stats,
-				MainPage.NatLevel05Stats};
-		
-		int [][] ScoreArray = {MainPage.ClubLev01Score,
-				MainPage.ClubLev02Score,
-				MainPage.ClubLev03Score,
-				MainPage.ClubLev04Score,
-				MainPage.ClubLev05Score,
-				MainPage.ClubLev06Score,
-				MainPage.ClubLev07Score,
-				MainPage.ClubLev08Score,
-				MainPage.ClubLev09Score,
-				MainPage.ClubLev10Score,
-				MainPage.ClubLev11Score,
-				MainPage.ClubLev12Score,
-				MainPage.ClubLev13Score,
-				MainPage.ClubLev14Score,
-				MainPage.ClubLev15Score,
-				MainPage.ClubLev16Score,
-				MainPage.ClubLev17Score,
-				MainPage.ClubLev18Score,
-				MainPage.ClubLev19Score,
-				MainPage.ClubLev20Score,
-				MainPage.ClubLev21Score,
-				MainPage.ClubLev22Score,
-				MainPage.ClubLev23Score,
-				MainPage.ClubLev24Score,
-				MainPage.ClubLev25Score,
-				MainPage.NatLev01Score,
-				MainPage.NatLev02Score,
-				MainPage.NatLev03Score,
-				MainPage.NatLev04Score,
-				MainPage.NatLev05Score};
-		
 		Answer = NameArray[MainPage.LevelSelected][LogoPage.LogoItem].trim();
-		Stats = StatsArray[MainPage.LevelSelected];
-		Score = ScoreArray[MainPage.LevelSelected];
+		Stats = MainPage.StatsArray[MainPage.LevelSelected];
+		Score = MainPage.ScoreArray[MainPage.LevelSelected];
 		
 		AssetManager assetManager = getAssets();
 		try{
@@ -357,13 +296,15 @@ public class CheckPage extends Activity {
 			string1 = string1 + Score[i] + "\n";
 		}
 		
-		FileOutputStream fos;
+		Write(FILENAME, string);
+		Write(FILENAME1, string1);
+	}
+	
+	// Writes the text to the app's private file, replacing its previous contents.
+	private void Write(String FILENAME, String string){
 		try {
-			fos = openFileOutput(FILENAME, Context.MODE_PRIVATE);
+			FileOutputStream fos = openFileOutput(FILENAME, Context.MODE_PRIVATE);
 			fos.write(string.getBytes());
-			fos.close();
-			fos = openFileOutput(FILENAME1, Context.MODE_PRIVATE);
-			fos.write(string1.getBytes());
 			fos.close();
 		} catch (IOException e) {
 		}
@@ -407,14 +348,7 @@ public class CheckPage extends Activity {
 		
 		// The whole total is written as decimal text, replacing the file's previous contents, as
 		// TimeAttack does.
-		String FILENAME = "Hints";
-		String string = Integer.toString(MainPage.Hints);
-		try {
-			FileOutputStream fos = openFileOutput(FILENAME, Context.MODE_PRIVATE);
-			fos.write(string.getBytes());
-			fos.close();
-		} catch (IOException e) {
-		}
+		Write("Hints", Integer.toString(MainPage.Hints));
 	}
 	
 	public void OnCancelClick(View view){

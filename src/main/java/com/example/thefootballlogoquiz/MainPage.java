@@ -133,6 +133,23 @@ public class MainPage extends Activity {
 	public static String[] NatLev05Uni = {"Albania", "North Macedonia", "Montenegro", "Georgia", "Bulgaria", "Israel", "Honduras", "Panama", "El Salvador", "Mali", "Burkina Faso", "DR Congo", "Iraq", "Uzbekistan", "New Zealand", "Faroe Islands"};
 	public static int[] NatLevel05Stats = new int[16], NatLev05Score = new int[16];
 
+	// Every level's stats and score arrays in the order of LevelSelected: 25 club levels, then 5
+	// national levels.
+	static int[][] StatsArray = {ClubLevel01Stats, ClubLevel02Stats, ClubLevel03Stats, ClubLevel04Stats,
+			ClubLevel05Stats, ClubLevel06Stats, ClubLevel07Stats, ClubLevel08Stats, ClubLevel09Stats,
+			ClubLevel10Stats, ClubLevel11Stats, ClubLevel12Stats, ClubLevel13Stats, ClubLevel14Stats,
+			ClubLevel15Stats, ClubLevel16Stats, ClubLevel17Stats, ClubLevel18Stats, ClubLevel19Stats,
+			ClubLevel20Stats, ClubLevel21Stats, ClubLevel22Stats, ClubLevel23Stats, ClubLevel24Stats,
+			ClubLevel25Stats, NatLevel01Stats, NatLevel02Stats, NatLevel03Stats, NatLevel04Stats,
+			NatLevel05Stats};
+	static int[][] ScoreArray = {ClubLev01Score, ClubLev02Score, ClubLev03Score, ClubLev04Score,
+			ClubLev05Score, ClubLev06Score, ClubLev07Score, ClubLev08Score, ClubLev09Score,
+			ClubLev10Score, ClubLev11Score, ClubLev12Score, ClubLev13Score, ClubLev14Score,
+			ClubLev15Score, ClubLev16Score, ClubLev17Score, ClubLev18Score, ClubLev19Score,
+			ClubLev20Score, ClubLev21Score, ClubLev22Score, ClubLev23Score, ClubLev24Score,
+			ClubLev25Score, NatLev01Score, NatLev02Score, NatLev03Score, NatLev04Score,
+			NatLev05Score};
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -174,20 +191,6 @@ public class MainPage extends Activity {
 		ReadNumbers("Hints", hints);
 		Hints = hints[0];
 
-		int[][] StatsArray = {ClubLevel01Stats, ClubLevel02Stats, ClubLevel03Stats, ClubLevel04Stats,
-				ClubLevel05Stats, ClubLevel06Stats, ClubLevel07Stats, ClubLevel08Stats, ClubLevel09Stats,
-				ClubLevel10Stats, ClubLevel11Stats, ClubLevel12Stats, ClubLevel13Stats, ClubLevel14Stats,
-				ClubLevel15Stats, ClubLevel16Stats, ClubLevel17Stats, ClubLevel18Stats, ClubLevel19Stats,
-				ClubLevel20Stats, ClubLevel21Stats, ClubLevel22Stats, ClubLevel23Stats, ClubLevel24Stats,
-				ClubLevel25Stats, NatLevel01Stats, NatLevel02Stats, NatLevel03Stats, NatLevel04Stats,
-				NatLevel05Stats};
-		int[][] ScoreArray = {ClubLev01Score, ClubLev02Score, ClubLev03Score, ClubLev04Score,
-				ClubLev05Score, ClubLev06Score, ClubLev07Score, ClubLev08Score, ClubLev09Score,
-				ClubLev10Score, ClubLev11Score, ClubLev12Score, ClubLev13Score, ClubLev14Score,
-				ClubLev15Score, ClubLev16Score, ClubLev17Score, ClubLev18Score, ClubLev19Score,
-				ClubLev20Score, ClubLev21Score, ClubLev22Score, ClubLev23Score, ClubLev24Score,
-				ClubLev25Score, NatLev01Score, NatLev02Score, NatLev03Score, NatLev04Score,
-				NatLev05Score};
 		for (int i = 0; i < StatsArray.length; i++) {
 			ReadNumbers("Stats" + i, StatsArray[i]);
 			ReadNumbers("Score" + i, ScoreArray[i]);
