@@ -180,6 +180,7 @@ public class CheckPage extends Activity {
 			// of the stored path is left out.
 			InputStream ims = assetManager.open(PathArray[MainPage.LevelSelected][LogoPage.LogoItem].substring(1));
 			Drawable d = Drawable.createFromStream(ims, null);
+			ims.close();
 			imageViewLogo.setImageDrawable(d);
 		} catch (IOException e){
 		}
@@ -253,6 +254,11 @@ public class CheckPage extends Activity {
 		}
 		imageViewStamp.setVisibility(View.VISIBLE);
 		mediaPlayer.setLooping(false);
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer mp){
+				mp.release();
+			}
+		});
 		mediaPlayer.start();
 		
 		ShowCounters();

@@ -131,6 +131,7 @@ public class Modes extends Activity {
 		while ((inputString = inputReader.readLine()) != null) {
 			stringBuffer.append(inputString);
 		}
+		inputReader.close();
 
 		// Only IOException is caught below, so the file content must parse as a whole int.
 		TARecord = Integer.parseInt(stringBuffer.toString());

@@ -104,6 +104,13 @@ public class TimeAttack extends Activity {
 		}
 	};
 	
+	// Frees each answer sound's player once it has played, so players do not pile up.
+	private MediaPlayer.OnCompletionListener releasePlayer = new MediaPlayer.OnCompletionListener() {
+		public void onCompletion(MediaPlayer mp){
+			mp.release();
+		}
+	};
+	
 	CountDownTimer waitTimer;
 	
 	AdView adView;
@@ -130,6 +137,8 @@ public class TimeAttack extends Activity {
 	}
 	
 	public void onDestroy() {
+		// A game left mid-way must not tick on and end itself after the screen is gone.
+		handler.removeCallbacks(TAtimer);
 		if (adView != null) {
 			adView.destroy();
 		}
@@ -157,6 +166,7 @@ public class TimeAttack extends Activity {
 		if(nameArray[0].equals(CorrName)){
 			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
 			mediaPlayer.setLooping(false);
+			mediaPlayer.setOnCompletionListener(releasePlayer);
 			mediaPlayer.start();
 			
 			// Each wrong try on the current logo costs 10 points. For example, two wrong picks and
@@ -171,6 +181,7 @@ public class TimeAttack extends Activity {
 		else{
 			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.error);
 			mediaPlayer.setLooping(false);
+			mediaPlayer.setOnCompletionListener(releasePlayer);
 			mediaPlayer.start();
 			imageViewBut1TA.setImageResource(R.drawable.tabutwr);
 			Attempts++;
@@ -197,6 +208,7 @@ public class TimeAttack extends Activity {
 		if(nameArray[1].equals(CorrName)){
 			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
 			mediaPlayer.setLooping(false);
+			mediaPlayer.setOnCompletionListener(releasePlayer);
 			mediaPlayer.start();
 			Score=Score+100-(Attempts*10);
 			Attempts=0;
@@ -208,6 +220,7 @@ public class TimeAttack extends Activity {
 		else{
 			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.error);
 			mediaPlayer.setLooping(false);
+			mediaPlayer.setOnCompletionListener(releasePlayer);
 			mediaPlayer.start();
 			imageViewBut2TA.setImageResource(R.drawable.tabutwr);
 			Attempts++;
@@ -230,6 +243,7 @@ public class TimeAttack extends Activity {
 		if(nameArray[2].equals(CorrName)){
 			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
 			mediaPlayer.setLooping(false);
+			mediaPlayer.setOnCompletionListener(releasePlayer);
 			mediaPlayer.start();
 			Score=Score+100-(Attempts*10);
 			Attempts=0;
@@ -241,6 +255,7 @@ public class TimeAttack extends Activity {
 		else{
 			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.error);
 			mediaPlayer.setLooping(false);
+			mediaPlayer.setOnCompletionListener(releasePlayer);
 			mediaPlayer.start();
 			imageViewBut3TA.setImageResource(R.drawable.tabutwr);
 			Attempts++;
@@ -263,6 +278,7 @@ public class TimeAttack extends Activity {
 		if(nameArray[3].equals(CorrName)){
 			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.correct);
 			mediaPlayer.setLooping(false);
+			mediaPlayer.setOnCompletionListener(releasePlayer);
 			mediaPlayer.start();
 			Score=Score+100-(Attempts*10);
 			Attempts=0;
@@ -274,6 +290,7 @@ public class TimeAttack extends Activity {
 		else{
 			MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.error);
 			mediaPlayer.setLooping(false);
+			mediaPlayer.setOnCompletionListener(releasePlayer);
 			mediaPlayer.start();
 			imageViewBut4TA.setImageResource(R.drawable.tabutwr);
 			Attempts++;
@@ -326,6 +343,7 @@ public class TimeAttack extends Activity {
 		   // of the stored path is left out.
 		   InputStream ims = assetManager.open(TeamPath.get(0).substring(1));
 		   Drawable d = Drawable.createFromStream(ims, null);
+		   ims.close();
 		   imageViewImageTA.setImageDrawable(d);
 		} catch (IOException e){
 			// On a read failure the logo stays at index 0 and no new names are shown.
@@ -430,6 +448,7 @@ public class TimeAttack extends Activity {
 			try{
 			   InputStream ims = assetManager.open(TeamPath.get(0).substring(1));
 			   Drawable d = Drawable.createFromStream(ims, null);
+			   ims.close();
 			   imageViewImageTA.setImageDrawable(d);
 			} catch (IOException e){
 				return;

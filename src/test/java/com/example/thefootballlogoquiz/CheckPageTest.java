@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import com.lanvevik.thefootballlogoquiz.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -130,8 +132,12 @@ public class CheckPageTest {
 
 	@Test
 	public void wrongAnswerCountsAnAttempt() throws Exception {
+		ShadowMediaPlayer[] sound = new ShadowMediaPlayer[1];
+		ShadowMediaPlayer.setCreateListener((mp, shadow) -> sound[0] = shadow);
 		CheckPage page = open(0, 5);
 		check(page, "qqqqqqqqq");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(ShadowMediaPlayer.State.END, sound[0].getState());
 		assertEquals(-1, MainPage.ClubLevel01Stats[5]);
 		assertEquals(0, MainPage.ClubLev01Score[5]);
 		assertEquals("1", text(page, R.id.textViewAttemptsCounter));

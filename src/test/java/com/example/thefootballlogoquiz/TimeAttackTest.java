@@ -16,6 +16,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +34,12 @@ public class TimeAttackTest {
 	private static final int[] BUTS = {R.id.imageViewBut1TA, R.id.imageViewBut2TA, R.id.imageViewBut3TA, R.id.imageViewBut4TA};
 
 	private TimeAttack a;
+	private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
 	@Before
 	public void setUp() {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
+		ShadowMediaPlayer.setCreateListener((mp, shadow) -> players.add(shadow));
 		MainPage.Hints = 0;
 		Modes.TARecord = 0;
 		a = Robolectric.buildActivity(TimeAttack.class).setup().get();
@@ -110,6 +114,11 @@ public class TimeAttackTest {
 
 		idle(1);
 		assertEquals("31s", text(R.id.textViewTimeTA));
+		// Each answer sound's player is released once it has played.
+		assertEquals(3, players.size());
+		for (ShadowMediaPlayer p : players) {
+			assertEquals(ShadowMediaPlayer.State.END, p.getState());
+		}
 	}
 
 	@Test
