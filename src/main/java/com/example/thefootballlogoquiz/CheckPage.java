@@ -106,71 +106,7 @@ public class CheckPage extends Activity {
 	private void LoadLogo(){
 		ImageView imageViewLogo = (ImageView) findViewById(R.id.imageViewLogo);
 		
-		//path and name arrays of all levels, in the order of LevelSelected: 25 club levels, then 5
-		//national levels
-		String[][] PathArray = {MainPage.ClubLevel01Path,
-				MainPage.ClubLevel02Path,
-				MainPage.ClubLevel03Path,
-				MainPage.ClubLevel04Path,
-				MainPage.ClubLevel05Path,
-				MainPage.ClubLevel06Path,
-				MainPage.ClubLevel07Path,
-				MainPage.ClubLevel08Path,
-				MainPage.ClubLevel09Path,
-				MainPage.ClubLevel10Path,
-				MainPage.ClubLevel11Path,
-				MainPage.ClubLevel12Path,
-				MainPage.ClubLevel13Path,
-				MainPage.ClubLevel14Path,
-				MainPage.ClubLevel15Path,
-				MainPage.ClubLevel16Path,
-				MainPage.ClubLevel17Path,
-				MainPage.ClubLevel18Path,
-				MainPage.ClubLevel19Path,
-				MainPage.ClubLevel20Path,
-				MainPage.ClubLevel21Path,
-				MainPage.ClubLevel22Path,
-				MainPage.ClubLevel23Path,
-				MainPage.ClubLevel24Path,
-				MainPage.ClubLevel25Path,
-				MainPage.NationalLevel01Path,
-				MainPage.NationalLevel02Path,
-				MainPage.NationalLevel03Path,
-				MainPage.NationalLevel04Path,
-				MainPage.NationalLevel05Path};
-		
-		String[][] NameArray = {MainPage.ClubLevel01NameUni,
-				MainPage.ClubLevel02NameUni,
-				MainPage.ClubLevel03NameUni,
-				MainPage.ClubLevel04NameUni,
-				MainPage.ClubLevel05NameUni,
-				MainPage.ClubLevel06NameUni,
-				MainPage.ClubLevel07NameUni,
-				MainPage.ClubLevel08NameUni,
-				MainPage.ClubLevel09NameUni,
-				MainPage.ClubLevel10NameUni,
-				MainPage.ClubLevel11NameUni,
-				MainPage.ClubLevel12NameUni,
-				MainPage.ClubLevel13NameUni,
-				MainPage.ClubLevel14NameUni,
-				MainPage.ClubLevel15NameUni,
-				MainPage.ClubLevel16NameUni,
-				MainPage.ClubLevel17NameUni,
-				MainPage.ClubLevel18NameUni,
-				MainPage.ClubLevel19NameUni,
-				MainPage.ClubLevel20NameUni,
-				MainPage.ClubLevel21NameUni,
-				MainPage.ClubLevel22NameUni,
-				MainPage.ClubLevel23NameUni,
-				MainPage.ClubLevel24NameUni,
-				MainPage.ClubLevel25NameUni,
-				MainPage.NatLev01Uni,
-				MainPage.NatLev02Uni,
-				MainPage.NatLev03Uni,
-				MainPage.NatLev04Uni,
-				MainPage.NatLev05Uni};
-		
-		Answer = NameArray[MainPage.LevelSelected][LogoPage.LogoItem].trim();
+		Answer = MainPage.NameArray[MainPage.LevelSelected][LogoPage.LogoItem].trim();
 		Stats = MainPage.StatsArray[MainPage.LevelSelected];
 		Score = MainPage.ScoreArray[MainPage.LevelSelected];
 		
@@ -178,7 +114,7 @@ public class CheckPage extends Activity {
 		try{
 			// AssetManager.open takes a path relative to the assets folder, so the first character
 			// of the stored path is left out.
-			InputStream ims = assetManager.open(PathArray[MainPage.LevelSelected][LogoPage.LogoItem].substring(1));
+			InputStream ims = assetManager.open(MainPage.PathArray[MainPage.LevelSelected][LogoPage.LogoItem].substring(1));
 			Drawable d = Drawable.createFromStream(ims, null);
 			ims.close();
 			imageViewLogo.setImageDrawable(d);

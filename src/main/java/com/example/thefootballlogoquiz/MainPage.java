@@ -133,8 +133,23 @@ public class MainPage extends Activity {
 	public static String[] NatLev05Uni = {"Albania", "North Macedonia", "Montenegro", "Georgia", "Bulgaria", "Israel", "Honduras", "Panama", "El Salvador", "Mali", "Burkina Faso", "DR Congo", "Iraq", "Uzbekistan", "New Zealand", "Faroe Islands"};
 	public static int[] NatLevel05Stats = new int[16], NatLev05Score = new int[16];
 
-	// Every level's stats and score arrays in the order of LevelSelected: 25 club levels, then 5
-	// national levels.
+	// Every level's full logo paths, names, stats and scores in the order of LevelSelected: 25 club
+	// levels, then 5 national levels.
+	static String[][] PathArray = {ClubLevel01Path, ClubLevel02Path, ClubLevel03Path, ClubLevel04Path,
+			ClubLevel05Path, ClubLevel06Path, ClubLevel07Path, ClubLevel08Path, ClubLevel09Path,
+			ClubLevel10Path, ClubLevel11Path, ClubLevel12Path, ClubLevel13Path, ClubLevel14Path,
+			ClubLevel15Path, ClubLevel16Path, ClubLevel17Path, ClubLevel18Path, ClubLevel19Path,
+			ClubLevel20Path, ClubLevel21Path, ClubLevel22Path, ClubLevel23Path, ClubLevel24Path,
+			ClubLevel25Path, NationalLevel01Path, NationalLevel02Path, NationalLevel03Path,
+			NationalLevel04Path, NationalLevel05Path};
+	static String[][] NameArray = {ClubLevel01NameUni, ClubLevel02NameUni, ClubLevel03NameUni,
+			ClubLevel04NameUni, ClubLevel05NameUni, ClubLevel06NameUni, ClubLevel07NameUni,
+			ClubLevel08NameUni, ClubLevel09NameUni, ClubLevel10NameUni, ClubLevel11NameUni,
+			ClubLevel12NameUni, ClubLevel13NameUni, ClubLevel14NameUni, ClubLevel15NameUni,
+			ClubLevel16NameUni, ClubLevel17NameUni, ClubLevel18NameUni, ClubLevel19NameUni,
+			ClubLevel20NameUni, ClubLevel21NameUni, ClubLevel22NameUni, ClubLevel23NameUni,
+			ClubLevel24NameUni, ClubLevel25NameUni, NatLev01Uni, NatLev02Uni, NatLev03Uni, NatLev04Uni,
+			NatLev05Uni};
 	static int[][] StatsArray = {ClubLevel01Stats, ClubLevel02Stats, ClubLevel03Stats, ClubLevel04Stats,
 			ClubLevel05Stats, ClubLevel06Stats, ClubLevel07Stats, ClubLevel08Stats, ClubLevel09Stats,
 			ClubLevel10Stats, ClubLevel11Stats, ClubLevel12Stats, ClubLevel13Stats, ClubLevel14Stats,
