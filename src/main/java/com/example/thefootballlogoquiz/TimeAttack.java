@@ -373,7 +373,7 @@ public class TimeAttack extends Activity {
 		 // Swaps each position with a random position anywhere in the list. All three parallel
 		 // lists are swapped together to keep them aligned.
 		 for(int i=0; i<TeamName.size(); i++){
-			 int x = r.nextInt(TeamName.size()-0)+0;
+			 int x = r.nextInt(TeamName.size());
 			 
 			 String swap1 = TeamPath.get(x);
 			 String swap2 = TeamName.get(x);
@@ -391,7 +391,7 @@ public class TimeAttack extends Activity {
 	private static void Shuffle2(){
 		 Random r = new Random();
 		 for(int i=0; i<TeamName2.size(); i++){
-			 int x = r.nextInt(TeamName2.size()-0)+0;
+			 int x = r.nextInt(TeamName2.size());
 			 
 			 String swap1 = TeamName2.get(x);
 			 int swap3 = TeamType2.get(x);
@@ -407,7 +407,7 @@ public class TimeAttack extends Activity {
 		 Random r = new Random();
 		 // Moves the correct name, which was in slot 0, to a random button.
 		 for(int i=0; i<nameArray.length; i++){
-			 int x = r.nextInt(nameArray.length-0)+0;
+			 int x = r.nextInt(nameArray.length);
 			 String swap1 = nameArray[x];
 			 nameArray[x]=nameArray[i];
 			 nameArray[i]=swap1;
