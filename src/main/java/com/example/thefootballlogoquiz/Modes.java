@@ -122,7 +122,7 @@ public class Modes extends Activity {
 			fos.write(string.getBytes());
 			fos.close();
 			}
-		BufferedReader inputReader = new BufferedReader(new InputStreamReader(openFileInput("TARecord")));
+		BufferedReader inputReader = new BufferedReader(new InputStreamReader(openFileInput(FILENAME)));
 
 		String inputString;
 		StringBuffer stringBuffer = new StringBuffer();
