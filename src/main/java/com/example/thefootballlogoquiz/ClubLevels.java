@@ -367,8 +367,8 @@ public class ClubLevels extends Activity {
 	 */
 	private Runnable runnableBack = new Runnable(){
 		public void run() {
-			ImageView ImageClub25 = (ImageView)findViewById(R.id.imageViewBack);
-			ImageClub25.setImageResource(R.drawable.backbutton);
+			ImageView ImageBack = (ImageView)findViewById(R.id.imageViewBack);
+			ImageBack.setImageResource(R.drawable.backbutton);
 			OnBackhandler.removeCallbacks(runnableBack);
 		}
 	};
@@ -417,8 +417,7 @@ public class ClubLevels extends Activity {
 	        // stops later focus changes, such as coming back from LogoPage, from scaling the
 	        // contents again.
 	        if(!scalingComplete) {
-	            View LogoPage = findViewById(R.id.contents);
-	            ScaleScreen.scaleContents(LogoPage, findViewById(R.id.container));
+	            ScaleScreen.scaleContents(findViewById(R.id.contents), findViewById(R.id.container));
 
 
 	            scalingComplete = true;
@@ -747,7 +746,7 @@ public class ClubLevels extends Activity {
 		// The restore is queued before finish() is called, not after. Finishing does not clear the
 		// handler's queue.
 		OnBackhandler.postDelayed(runnableBack, 100);
-		ClubLevels.this.finish();
+		finish();
 	}
 	/**
 	 * Rebuilds every static count and total from the MainPage arrays, then redraws tiles 6–25, all
