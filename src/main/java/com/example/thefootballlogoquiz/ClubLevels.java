@@ -110,13 +110,13 @@ public class ClubLevels extends Activity {
 	 * Restores tile 1 to levelxx after the pressed levelxx2 set in OnClub1Click. Runs on
 	 * Lev01handler 100 ms after the tap.
 	 */
-	private Runnable runnable = new Runnable(){
+	private Runnable runnable1 = new Runnable(){
 		public void run() {
 			ImageView ImageClub1 = (ImageView)findViewById(R.id.imageViewClub1);
 			ImageClub1.setImageResource(R.drawable.levelxx);
 			// removeCallbacks clears every post of this runnable still queued on the handler. Two
 			// taps within 100 ms leave two posts, and the first to run cancels the second.
-			Lev01handler.removeCallbacks(runnable);
+			Lev01handler.removeCallbacks(runnable1);
 		}
 	};
 	/**
@@ -439,10 +439,10 @@ public class ClubLevels extends Activity {
 		ImageView ImageClub1 = (ImageView)findViewById(R.id.imageViewClub1);
 		ImageClub1.setImageResource(R.drawable.levelxx2);
 				
-		// The pressed image stays for 100 ms and is then put back by runnable. The handler belongs
+		// The pressed image stays for 100 ms and is then put back by runnable1. The handler belongs
 		// to this activity, not to its visible state, so the restore still runs while LogoPage is
 		// starting. The tile is back to normal when the user returns.
-		Lev01handler.postDelayed(runnable, 100);
+		Lev01handler.postDelayed(runnable1, 100);
 		Intent k = new Intent(this,LogoPage.class);
 		startActivity(k);
 	}

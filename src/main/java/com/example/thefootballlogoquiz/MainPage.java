@@ -228,7 +228,7 @@ public class MainPage extends Activity {
 	}
 
 	// Change play button style on click.
-	private Runnable runnable = new Runnable() {
+	private Runnable runnablePlay = new Runnable() {
 
 		@Override
 		public void run() {
@@ -237,7 +237,7 @@ public class MainPage extends Activity {
 			play.setImageResource(R.drawable.play);
 
 			// Remove the runnable from the handler.
-			Playhandler.removeCallbacks(runnable);
+			Playhandler.removeCallbacks(runnablePlay);
 		}
 
 	};
@@ -249,7 +249,7 @@ public class MainPage extends Activity {
 		play.setImageResource(R.drawable.play2);
 
 		// Set the delay after clicking play.
-		Playhandler.postDelayed(runnable, 100);
+		Playhandler.postDelayed(runnablePlay, 100);
 
 		Intent k = new Intent(this, Modes.class);
 		startActivity(k);

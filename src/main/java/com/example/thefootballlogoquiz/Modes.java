@@ -147,7 +147,7 @@ public class Modes extends Activity {
 	}
 
 	// Change classic mode button style on click.
-	private Runnable runnable = new Runnable() {
+	private Runnable runnableClassic = new Runnable() {
 
 		@Override
 		public void run() {
@@ -156,13 +156,13 @@ public class Modes extends Activity {
 			classic.setImageResource(R.drawable.guessmode);
 
 			// Remove the runnable from the handler.
-			Classichandler.removeCallbacks(runnable);
+			Classichandler.removeCallbacks(runnableClassic);
 		}
 
 	};
 
 	// Change kits mode button style on click.
-	private Runnable runnable2 = new Runnable() {
+	private Runnable runnableKits = new Runnable() {
 
 		@Override
 		public void run() {
@@ -171,13 +171,13 @@ public class Modes extends Activity {
 			kits.setImageResource(R.drawable.kitsmode);
 
 			// Remove the runnable from the handler.
-			Kitshandler.removeCallbacks(runnable2);
+			Kitshandler.removeCallbacks(runnableKits);
 		}
 
 	};
 
 	// Change time attack button style on click.
-	private Runnable runnable3 = new Runnable() {
+	private Runnable runnableTimeAttack = new Runnable() {
 
 		@Override
 		public void run() {
@@ -186,7 +186,7 @@ public class Modes extends Activity {
 			ta.setImageResource(R.drawable.timeattack);
 
 			// Remove the runnable from the handler.
-			TimeAttackhandler.removeCallbacks(runnable3);
+			TimeAttackhandler.removeCallbacks(runnableTimeAttack);
 		}
 
 	};
@@ -215,7 +215,7 @@ public class Modes extends Activity {
 		classic.setImageResource(R.drawable.guessmode2);
 
 		// Set the delay after clicking classic mode.
-		Classichandler.postDelayed(runnable, 100);
+		Classichandler.postDelayed(runnableClassic, 100);
 
 		Intent k = new Intent(this, SelLogoType.class);
 		startActivity(k);
@@ -228,7 +228,7 @@ public class Modes extends Activity {
 		kits.setImageResource(R.drawable.kitsmode2);
 
 		// Set the delay after clicking kits mode.
-		Kitshandler.postDelayed(runnable2, 100);
+		Kitshandler.postDelayed(runnableKits, 100);
 
 		Intent k = new Intent(this, KitsMode.class);
 		startActivity(k);
@@ -241,7 +241,7 @@ public class Modes extends Activity {
 		ta.setImageResource(R.drawable.timeattack2);
 
 		// Set the delay after clicking time attack mode.
-		TimeAttackhandler.postDelayed(runnable3, 100);
+		TimeAttackhandler.postDelayed(runnableTimeAttack, 100);
 
 		Intent k = new Intent(this, TimeAttack.class);
 		startActivity(k);

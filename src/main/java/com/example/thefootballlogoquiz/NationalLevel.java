@@ -111,7 +111,7 @@ public class NationalLevel extends Activity {
 	}
 
 	// Change Nat Level 01 picture style.
-	private Runnable runnable = new Runnable() {
+	private Runnable runnable1 = new Runnable() {
 
 		@Override
 		public void run() {
@@ -120,7 +120,7 @@ public class NationalLevel extends Activity {
 			level.setImageResource(R.drawable.levelxx);
 
 			// Remove the runnable from the handler.
-			Lev01handler.removeCallbacks(runnable);
+			Lev01handler.removeCallbacks(runnable1);
 		}
 
 	};
@@ -211,7 +211,7 @@ public class NationalLevel extends Activity {
 		level.setImageResource(R.drawable.levelxx2);
 
 		// Set the delay after clicking the level
-		Lev01handler.postDelayed(runnable, 100);
+		Lev01handler.postDelayed(runnable1, 100);
 
 		Intent k = new Intent(this, LogoPage.class);
 		startActivity(k);

@@ -70,31 +70,31 @@ public class SelLogoType extends Activity {
 	}
 
 	// Change club button style on click.
-	private Runnable runnable = new Runnable() {
+	private Runnable runnableClub = new Runnable() {
 
 		@Override
 		public void run() {
 
-			ImageView classic = (ImageView) findViewById(R.id.imageView1);
-			classic.setImageResource(R.drawable.club);
+			ImageView club = (ImageView) findViewById(R.id.imageView1);
+			club.setImageResource(R.drawable.club);
 
 			// Remove the runnable from the handler.
-			Clubhandler.removeCallbacks(runnable);
+			Clubhandler.removeCallbacks(runnableClub);
 		}
 
 	};
 
 	// Change nat button style on click.
-	private Runnable runnable2 = new Runnable() {
+	private Runnable runnableNat = new Runnable() {
 
 		@Override
 		public void run() {
 
-			ImageView kits = (ImageView) findViewById(R.id.imageView2);
-			kits.setImageResource(R.drawable.nat);
+			ImageView nat = (ImageView) findViewById(R.id.imageView2);
+			nat.setImageResource(R.drawable.nat);
 
 			// Remove the runnable from the handler.
-			Nathandler.removeCallbacks(runnable2);
+			Nathandler.removeCallbacks(runnableNat);
 		}
 
 	};
@@ -120,11 +120,11 @@ public class SelLogoType extends Activity {
 
 			// The pressed image shows now and is restored after 100 ms, while ClubLevels opens
 			// over this screen. This screen stays open, so Back returns here.
-			ImageView classic = (ImageView) findViewById(R.id.imageView1);
-			classic.setImageResource(R.drawable.club2);
+			ImageView club = (ImageView) findViewById(R.id.imageView1);
+			club.setImageResource(R.drawable.club2);
 
 			// Set the delay after clicking club.
-			Clubhandler.postDelayed(runnable, 100);
+			Clubhandler.postDelayed(runnableClub, 100);
 
 			Intent k = new Intent(this, ClubLevels.class);
 			startActivity(k);
@@ -134,11 +134,11 @@ public class SelLogoType extends Activity {
 		public void OnNatClick(View view) {
 
 			// Same pattern for the national button. NationalLevel then opens over this screen.
-			ImageView kits = (ImageView) findViewById(R.id.imageView2);
-			kits.setImageResource(R.drawable.nat2);
+			ImageView nat = (ImageView) findViewById(R.id.imageView2);
+			nat.setImageResource(R.drawable.nat2);
 
 			// Set the delay after clicking national.
-			Nathandler.postDelayed(runnable2, 100);
+			Nathandler.postDelayed(runnableNat, 100);
 
 			Intent k = new Intent(this, NationalLevel.class);
 			startActivity(k);

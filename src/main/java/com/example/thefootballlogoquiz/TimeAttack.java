@@ -64,21 +64,21 @@ public class TimeAttack extends Activity {
 	
 	private Handler Yeshandler = new Handler();
 	private Handler Nohandler = new Handler();
-	private Runnable runnable = new Runnable() {
+	private Runnable runnableYes = new Runnable() {
 		public void run(){
 			ImageView imageViewYesButton = (ImageView)findViewById(R.id.imageViewYesButton);
 			imageViewYesButton.setImageResource(R.drawable.yes);
 			// Shows the normal Yes image again after the pressed image from OnYesClick.
-			Yeshandler.removeCallbacks(runnable);
+			Yeshandler.removeCallbacks(runnableYes);
 			
 			}
 		};
 		
-	private Runnable runnable2 = new Runnable() {
+	private Runnable runnableNo = new Runnable() {
 		public void run(){
 			ImageView imageViewNoButton = (ImageView)findViewById(R.id.imageViewNoButton);
 			imageViewNoButton.setImageResource(R.drawable.no);
-			Nohandler.removeCallbacks(runnable2);
+			Nohandler.removeCallbacks(runnableNo);
 			
 			}
 		};
@@ -781,7 +781,7 @@ public class TimeAttack extends Activity {
 		findViewById(R.id.imageViewOpacity).setVisibility(View.GONE);
 		findViewById(R.id.frameGameOverMenu).setVisibility(View.GONE);
 		LoadNewGame();
-		Yeshandler.postDelayed(runnable, 100);
+		Yeshandler.postDelayed(runnableYes, 100);
 	}
 	/**
 	 * Shows the pressed image and then closes the activity.
@@ -789,7 +789,7 @@ public class TimeAttack extends Activity {
 	public void OnNoClick(View view){
 		ImageView imageViewNoButton = (ImageView)findViewById(R.id.imageViewNoButton);
 		imageViewNoButton.setImageResource(R.drawable.no2);
-		Nohandler.postDelayed(runnable2, 100);
+		Nohandler.postDelayed(runnableNo, 100);
 		finish();		
 	}
 
