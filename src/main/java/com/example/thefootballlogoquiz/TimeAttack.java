@@ -36,7 +36,7 @@ public class TimeAttack extends Activity {
 	private boolean scalingComplete=false;
 	
 	/**
-	 * Four answer slots, one per button. After Shuffle3 the correct name can be in any slot, so a
+	 * Four answer slots, one per button. After ShuffleAnswers the correct name can be in any slot, so a
 	 * click is judged against CorrName and not by slot index.
 	 */
 	private static String[] nameArray = {"","","",""};
@@ -356,8 +356,8 @@ public class TimeAttack extends Activity {
 		TeamType.remove(0);
 		// The wrong-answer pool is reshuffled so the next logo gets different wrong names, even
 		// though the list is scanned in order.
-		Shuffle2();
-		Shuffle3();
+		ShuffleWrongNames();
+		ShuffleAnswers();
 		textView1TA.setText(nameArray[0]);
 		textView2TA.setText(nameArray[1]);
 		textView3TA.setText(nameArray[2]);
@@ -388,7 +388,7 @@ public class TimeAttack extends Activity {
 		}
 	}
 	
-	private static void Shuffle2(){
+	private static void ShuffleWrongNames(){
 		 Random r = new Random();
 		 for(int i=0; i<TeamName2.size(); i++){
 			 int x = r.nextInt(TeamName2.size());
@@ -403,7 +403,7 @@ public class TimeAttack extends Activity {
 		}
 	}
 	
-	private static void Shuffle3(){
+	private static void ShuffleAnswers(){
 		 Random r = new Random();
 		 // Moves the correct name, which was in slot 0, to a random button.
 		 for(int i=0; i<nameArray.length; i++){
@@ -456,8 +456,8 @@ public class TimeAttack extends Activity {
 			TeamName.remove(0);
 			TeamPath.remove(0);
 			TeamType.remove(0);
-			Shuffle2();
-			Shuffle3();
+			ShuffleWrongNames();
+			ShuffleAnswers();
 			textView1TA.setText(nameArray[0]);
 			textView2TA.setText(nameArray[1]);
 			textView3TA.setText(nameArray[2]);
